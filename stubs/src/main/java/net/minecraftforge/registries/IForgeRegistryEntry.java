@@ -1,0 +1,28 @@
+// Stand-in of Forge 1.12.2's IForgeRegistryEntry, for running the Ant Mod here; not Forge: an entry
+// knows the name it is registered under.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+
+	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName;
+
+		@SuppressWarnings("unchecked")
+		public final T setRegistryName(ResourceLocation name) {
+			this.registryName = name;
+			return (T) this;
+		}
+
+		public final T setRegistryName(String modID, String name) {
+			return setRegistryName(new ResourceLocation(modID + ":" + name));
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
