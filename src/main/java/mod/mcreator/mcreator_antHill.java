@@ -54,9 +54,9 @@ public class mcreator_antHill {
 
 		// Both conditions read the same position (l, i1, j1). The && short-circuits, so the name
 		// lookup runs only when the block there is Blocks.field_150349_c. The name must equal
-		// "plains" exactly, case included, because String.equals is used.
+		// "Plains", the plains biome's name, exactly, case included, because String.equals is used.
 		if (((world.func_180495_p(new BlockPos(l, i1, j1))).func_177230_c() == Blocks.field_150349_c)
-				&& world.func_180494_b(new BlockPos(l, i1, j1)).func_185359_l().equals("plains")) {
+				&& world.func_180494_b(new BlockPos(l, i1, j1)).func_185359_l().equals("Plains")) {
 			// nextInt(1000000) + 1 spans 1..1,000,000, and 100 of those values pass, a chance of 1
 			// in 10,000 for each column that met both checks. This draw is taken only after both
 			// checks pass. A column that fails them therefore consumes two values from random, and
