@@ -20,10 +20,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		BY_ID.put(38, new Block(Material.field_151585_k).setRegistryName("minecraft", "red_flower"));
 	}
 
-	private final Material material;
-
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public static Block func_149729_e(int id) {

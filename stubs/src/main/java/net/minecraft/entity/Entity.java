@@ -1,5 +1,5 @@
 // Stand-in of Minecraft 1.12.2's Entity, for running the Ant Mod here; not the game: a position in a
-// world, a name, and the hooks the mod overrides, which do nothing here (no physics, damage or drops).
+// world, and the hooks the mod overrides, which do nothing here (no physics, damage or drops).
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -15,11 +15,7 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public float field_70177_z;
-	public float field_70125_A;
 	protected boolean field_70178_ae;
-	private String customName = "";
-	private boolean alwaysRenderName;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -29,16 +25,12 @@ public abstract class Entity {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
 		this.field_70161_v = z;
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
 	}
 
 	public void func_96094_a(String name) {
-		this.customName = name;
 	}
 
 	public void func_174805_g(boolean alwaysRenderNameTag) {
-		this.alwaysRenderName = alwaysRenderNameTag;
 	}
 
 	public void func_70077_a(EntityLightningBolt lightningBolt) {

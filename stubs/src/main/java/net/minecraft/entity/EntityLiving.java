@@ -1,5 +1,5 @@
-// Stand-in of Minecraft 1.12.2's EntityLiving, for running the Ant Mod here; not the game: it keeps its
-// AI task lists, which nothing runs, and passes a right-click on to processInteract.
+// Stand-in of Minecraft 1.12.2's EntityLiving, for running the Ant Mod here; not the game: its AI task
+// lists, which run nothing, and it passes a right-click on to processInteract.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -13,14 +13,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	protected SoundEvent func_184639_G() {

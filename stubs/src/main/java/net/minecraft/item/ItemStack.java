@@ -1,12 +1,11 @@
-// Stand-in of Minecraft 1.12.2's ItemStack, for running the Ant Mod here; not the game: an item and
-// a count, nothing more.
+// Stand-in of Minecraft 1.12.2's ItemStack, for running the Ant Mod here; not the game: its item,
+// nothing more.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
 public final class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -22,7 +21,6 @@ public final class ItemStack {
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public Item func_77973_b() {

@@ -14,9 +14,6 @@ public class SoundEvent {
 		}
 	}
 
-	private final ResourceLocation soundName;
-
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in of Minecraft 1.12.2's RenderLivingBase, for running the Ant Mod here; not the game: it binds
-// the entity's texture and renders its model (which draws nothing here), and keeps its layers.
+// the entity's texture and renders its model (which draws nothing here); layers draw nothing.
 package net.minecraft.client.renderer.entity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
@@ -11,16 +8,14 @@ import net.minecraft.entity.Entity;
 
 public abstract class RenderLivingBase extends Render {
 	protected ModelBase field_77045_g;
-	protected List<LayerRenderer> field_177097_h = new ArrayList<LayerRenderer>();
 
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public boolean func_177094_a(LayerRenderer layer) {
-		return field_177097_h.add(layer);
+		return true;
 	}
 
 	@Override
