@@ -233,7 +233,7 @@ public class mcreator_trader {
                 mcreator_openGui.executeProcedure(dependencies);
             }
 
-            return retval;
+            return true;
         }
 
         public void func_70074_a(EntityLivingBase entity) {
