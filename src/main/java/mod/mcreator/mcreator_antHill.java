@@ -35,28 +35,23 @@ public class mcreator_antHill {
 	 * world give the same column and the same outcome.
 	 */
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		// nextInt(15) returns 0..14, so i runs from chunkX to chunkX + 14; an offset of 15 never
+		// nextInt(15) returns 0..14, so x runs from chunkX to chunkX + 14; an offset of 15 never
 		// comes up. The shape then reaches 11 further along x, so with chunkX = 0 and an offset of
 		// 14 its far edge is at x 25.
-		int i = chunkX + random.nextInt(15);
+		int x = chunkX + random.nextInt(15);
 		// Same range on z, 0..14 past chunkZ. The shape adds 8 more along z, so its far edge can
 		// reach chunkZ + 22.
-		int j = chunkZ + random.nextInt(15);
-		// k is the value world.func_189649_b gives for column (i, j). It is used only as k - 1.
-		int k = (world.func_189649_b(i, j));
-		// The + 0 offsets leave the column unchanged: l equals i and j1 equals j.
-		int l = i + 0;
-		// The tested block and the base of the shape share the same height, k - 1. For k = 70 the
-		// test reads y 69, generateStructure checks clearance at 70..75, and it writes layers
-		// 69..74.
-		int i1 = k + -1;
-		int j1 = j + 0;
+		int z = chunkZ + random.nextInt(15);
+		// The tested block and the base of the shape share the same height, one below the value
+		// world.func_189649_b gives for column (x, z). For a value of 70 the test reads y 69,
+		// generateStructure checks clearance at 70..75, and it writes layers 69..74.
+		int y = world.func_189649_b(x, z) - 1;
 
-		// Both conditions read the same position (l, i1, j1). The && short-circuits, so the name
+		// Both conditions read the same position (x, y, z). The && short-circuits, so the name
 		// lookup runs only when the block there is Blocks.field_150349_c. The name must equal
 		// "Plains", the plains biome's name, exactly, case included, because String.equals is used.
-		if (((world.func_180495_p(new BlockPos(l, i1, j1))).func_177230_c() == Blocks.field_150349_c)
-				&& world.func_180494_b(new BlockPos(l, i1, j1)).func_185359_l().equals("Plains")) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(x, y, z)).func_185359_l().equals("Plains")) {
 			// nextInt(1000000) + 1 spans 1..1,000,000, and 100 of those values pass, a chance of 1
 			// in 10,000 for each column that met both checks. This draw is taken only after both
 			// checks pass. A column that fails them therefore consumes two values from random, and
@@ -65,7 +60,7 @@ public class mcreator_antHill {
 				// A passing roll does not guarantee a shape. generateStructure still writes
 				// nothing when any cell in its clearance box is occupied, and it reports neither
 				// outcome back here.
-				generateStructure(world, l, i1, j1);
+				generateStructure(world, x, y, z);
 
 			}
 		}
