@@ -187,47 +187,22 @@ public class mcreator_antWorker {
 
         /**
          * The lightning, fall, damage, death, interact, kill, update and collide overrides below
-         * call the super method first. They then compute block coordinates that nothing uses, so
-         * behavior matches the base class. A cast to int truncates toward zero, so x = -2.7 gives
-         * -2 rather than floor's -3.
+         * only call the super method, so behavior matches the base class.
          */
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            {
-                int i = (int) (this.field_70165_t);
-                int j = (int) (this.field_70163_u);
-                int k = (int) (this.field_70161_v);
-                Entity entity = this;
-            }
         }
 
         public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
-            Entity entity = this;
         }
 
         public boolean func_70097_a(DamageSource source, float amount) {
-            boolean retval = super.func_70097_a(source, amount);
-
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
-            Entity entity = this;
-
-            return retval;
+            return super.func_70097_a(source, amount);
         }
 
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
-            Entity entity = this;
-
         }
 
         /**
@@ -236,10 +211,6 @@ public class mcreator_antWorker {
          */
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
             boolean retval = super.func_184645_a(entity, hand);
-
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
             entity.func_184586_b(hand);
 
             return retval;
@@ -247,30 +218,14 @@ public class mcreator_antWorker {
 
         public void func_70074_a(EntityLivingBase entity) {
             super.func_70074_a(entity);
-
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
-
         }
 
         public void func_70030_z() {
             super.func_70030_z();
-
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
-            Entity entity = this;
-
         }
 
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
-
         }
 
         /**

@@ -172,41 +172,18 @@ public class mcreator_trader {
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            {
-                int i = (int) (this.field_70165_t);
-                int j = (int) (this.field_70163_u);
-                int k = (int) (this.field_70161_v);
-                Entity entity = this;
-            }
         }
 
         public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
-            Entity entity = this;
         }
 
         public boolean func_70097_a(DamageSource source, float amount) {
-            boolean retval = super.func_70097_a(source, amount);
-
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
-            Entity entity = this;
-
-            return retval;
+            return super.func_70097_a(source, amount);
         }
 
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
-            Entity entity = this;
-
         }
 
         /**
@@ -215,7 +192,7 @@ public class mcreator_trader {
          * key.
          */
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-            boolean retval = super.func_184645_a(entity, hand);
+            super.func_184645_a(entity, hand);
 
             int i = (int) (this.field_70165_t);
             int j = (int) (this.field_70163_u);
@@ -238,30 +215,14 @@ public class mcreator_trader {
 
         public void func_70074_a(EntityLivingBase entity) {
             super.func_70074_a(entity);
-
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
-
         }
 
         public void func_70030_z() {
             super.func_70030_z();
-
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
-            Entity entity = this;
-
         }
 
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
-
         }
 
         protected float func_70599_aP() {
