@@ -81,7 +81,7 @@ public class mcreator_antQueen {
 	public void registerRenderers() {
 		// The shadow size is 0, so no shadow is drawn under the queen. The anonymous subclass
 		// exists only to supply the texture path.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelAnt(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelAnt(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no domain, so it resolves in the default namespace and not under
@@ -135,9 +135,8 @@ public class mcreator_antQueen {
 
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 
-			// The stack is built only to get its Item; the count of 1 has no effect. true makes
-			// the tempt task stop when the player moves too fast.
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b(), true));
+			// true makes the tempt task stop when the player moves too fast.
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0D, Items.field_151102_aT, true));
 
 			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, mcreator_antWorker.EntityantWorker.class, 4F));
 
@@ -151,16 +150,16 @@ public class mcreator_antQueen {
 			super.func_110147_ax();
 
 			// Velocidad movimiento criatura
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.35D));
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
 
 			// MaxHealth
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (40));
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 
 			// This attribute is not registered for every creature by default, so the null check
 			// keeps the call from failing when it is absent.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				// AttackDamage
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (2.0D));
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
 			}
 		}
 
@@ -169,34 +168,34 @@ public class mcreator_antQueen {
 
 		protected void dropRareDrop(int par1) {
 			// This drops one item of the given block.
-			this.func_145779_a(new ItemStack(Blocks.field_150328_O).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Blocks.field_150328_O).func_77973_b(), 1);
 		}
 
-		protected net.minecraft.item.Item func_146068_u() {
-			return (new ItemStack(net.minecraft.init.Blocks.field_150346_d, (int) (1))).func_77973_b();
+		protected Item func_146068_u() {
+			return new ItemStack(Blocks.field_150346_d, 1).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
 			// An empty resource location normally matches nothing in the sound registry, so this
 			// returns null and no ambient sound plays.
-			return (net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
 			// 1 is the default volume scale for the queen's sounds.
-			return (float) 1;
+			return 1;
 		}
 
 		@Override

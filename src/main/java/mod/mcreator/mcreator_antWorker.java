@@ -89,7 +89,7 @@ public class mcreator_antWorker {
     public void registerRenderers() {
         // The last argument, 0, is the shadow size, so the ant casts no shadow. The anonymous
         // subclass exists only to supply the texture.
-        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelAnt(), (float) 0) {
+        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelAnt(), 0) {
             protected ResourceLocation func_110775_a(Entity par1Entity) {
                 // The location has no domain, so it resolves against the default namespace rather
                 // than the mod's own.
@@ -136,9 +136,7 @@ public class mcreator_antWorker {
             // target first.
             this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityCaveSpider.class, true, true));
             this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntitySpider.class, true, true));
-            // The ItemStack is built only to obtain its Item, since this tempt constructor takes
-            // an Item.
-            this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151102_aT, (int) 1).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0, Items.field_151102_aT, false));
         }
 
         /**
@@ -168,7 +166,7 @@ public class mcreator_antWorker {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151123_aH).func_77973_b();
+            return Items.field_151123_aH;
         }
 
         protected SoundEvent func_184639_G() {
@@ -246,7 +244,7 @@ public class mcreator_antWorker {
         EntityRegistry.registerModEntity(new ResourceLocation("antmod:antworker"), EntityantWorker.class, "antworker", mobid, instance, 64, 1, true, 6765330, 11433076);
         // The biome lookup by name returns whatever the registry gives for "plains". If that is
         // not a registered biome, the spawn array holds that result instead.
-        EntityRegistry.addSpawn(EntityantWorker.class, 20, (int) 3, (int) 7, EnumCreatureType.CREATURE, (Biome[]) new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+        EntityRegistry.addSpawn(EntityantWorker.class, 20, 3, 7, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
     }
 
     /**

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -75,15 +74,15 @@ public class mcreator_trader {
     @SideOnly(Side.CLIENT)
     public void registerRenderers() {
         // The biped renderer is given a shadow size of 0 and a fixed texture.
-        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), (ModelBiped) new ModelBiped(), (float) 0) {
+        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
             @Override
             protected ResourceLocation func_110775_a(Entity par1Entity) {
                 return new ResourceLocation("trader.png");
             }
         };
         // The held-item layer draws the egg block the trader carries in its main hand.
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             @Override
             protected void func_177177_a() {
                 {
@@ -240,7 +239,7 @@ public class mcreator_trader {
         EntityRegistry.registerModEntity(new ResourceLocation("antmod:trader"), Entitytrader.class, "trader", mobid, instance, 64, 1, true, 26316, 16776960);
         // The biomes are collected at the moment preInit runs. Biomes registered afterwards are
         // not included.
-        EntityRegistry.addSpawn(Entitytrader.class, 20, (int) 1, (int) 3, EnumCreatureType.CREATURE, allbiomes(Biome.field_185377_q));
+        EntityRegistry.addSpawn(Entitytrader.class, 20, 1, 3, EnumCreatureType.CREATURE, allbiomes(Biome.field_185377_q));
     }
 
     /**
