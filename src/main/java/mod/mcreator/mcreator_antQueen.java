@@ -204,8 +204,8 @@ public class mcreator_antQueen {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			// Fall damage is applied by the superclass first, so the procedure below runs after
 			// the queen has already taken that damage and may already be dead.
@@ -217,14 +217,14 @@ public class mcreator_antQueen {
 				// The procedure reads its inputs by these exact keys; renaming a key or dropping
 				// an entry changes what mcreator_spawnEgg receives. Coordinates are truncated
 				// toward zero, so x = -3.7 becomes -3, not -4.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
 				// This passes the world reference stored in the constructor, not a fresh lookup.
-				$_dependencies.put("world", field_70170_p);
-				$_dependencies.put("entity", entity);
-				mcreator_spawnEgg.executeProcedure($_dependencies);
+				dependencies.put("world", field_70170_p);
+				dependencies.put("entity", entity);
+				mcreator_spawnEgg.executeProcedure(dependencies);
 			}
 		}
 

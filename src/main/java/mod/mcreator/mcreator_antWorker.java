@@ -90,7 +90,7 @@ public class mcreator_antWorker {
         // The last argument, 0, is the shadow size, so the ant casts no shadow. The anonymous
         // subclass exists only to supply the texture.
         RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelAnt(), 0) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // The location has no domain, so it resolves against the default namespace rather
                 // than the mod's own.
                 return new ResourceLocation("ant.png");

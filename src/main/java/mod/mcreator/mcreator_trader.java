@@ -76,7 +76,7 @@ public class mcreator_trader {
         // The biped renderer is given a shadow size of 0 and a fixed texture.
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
             @Override
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("trader.png");
             }
         };
